@@ -60,6 +60,6 @@ public class NOptionsPopupWindow extends PopupWindow {
 
         void onCancel();
 
-        void onOptionsSelect(int options1, int option2, int options3);
+        void onOptionsSelect(int options1, int options2, int options3);
     }
 }

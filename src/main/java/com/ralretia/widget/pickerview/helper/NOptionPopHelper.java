@@ -18,6 +18,6 @@ public class NOptionPopHelper implements NOptionsPopupWindow.IWheelWindowListene
     }
 
     @Override
-    public void onOptionsSelect(int options1, int option2, int options3) {
+    public void onOptionsSelect(int options1, int options2, int options3) {
     }
 }

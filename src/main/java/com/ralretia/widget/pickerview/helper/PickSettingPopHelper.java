@@ -30,7 +30,7 @@ public class PickSettingPopHelper extends NOptionPopHelper {
     }
 
     @Override
-    public void onOptionsSelect(int options1, int option2, int options3) {
+    public void onOptionsSelect(int options1, int options2, int options3) {
         if (mPickSettingListener != null) {
             // options1 indexes the same list given to setPicker, so the chosen string is looked up
             // there and passed on with mWhat.
